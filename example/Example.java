@@ -23,7 +23,7 @@ public class Example {
 
         // The SDK hands a result back with its status; the caller reads it under ZOOP_RESULT.
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put(QT_OFFLINEAADHAAR_RESULT, "{\"" + ZOOP_TRANSACTION_ID + "\":\"txn-0001\"}");
+        result.put(QT_OFFLINEAADHAAR_RESULT, "{\"" + ZOOP_TRANSACTION_ID + "\":\"" + request.get(ZOOP_TRANSACTION_ID) + "\"}");
         int status = OFFLINE_AADHAAR_SUCCESS;
         System.out.println(ZOOP_TAG + "status " + status + ", " + ZOOP_RESULT + " = " + result.get(ZOOP_RESULT));
     }
